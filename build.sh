@@ -9,5 +9,5 @@ aapt2 compile --dir src/main/res -o target/res.zip
 aapt2 link -I target/android-all-14-robolectric-10818077.jar --manifest src/main/AndroidManifest.xml --stable-ids target/ids.txt --java target/gen -o target/app.apk target/res.zip
 g='[A-Za-z_0-9]*=0x[0-9a-f]*'
 grep -o $g $r >target/want
-grep -o $g target/gen/t/me/blakeblame/watashinoyuusha_changa/R.java | diff target/want -
+grep -o $g target/gen/${r#src/main/java/} | diff target/want -
 aapt2 dump badging target/app.apk | grep "label='WatashiNoYuushachanGa' icon='res/mipmap/ic_launcher.png'"
